@@ -8,7 +8,7 @@ public class Utils {
             if (input == null) {
                 return null;
             }
-            if (input.matches("^\\s$")) {
+            if (input.matches("^\\s*$")) {
                 return null;
             }
             if (input.equals("undefined")) {

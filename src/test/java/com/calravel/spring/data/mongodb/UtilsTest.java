@@ -11,6 +11,8 @@ public class UtilsTest {
     public void resolveTypesRawValues() {
         assertNull(Utils.resolve(null));
         assertNull(Utils.resolve(" "));
+        assertNull(Utils.resolve(""));
+        assertNull(Utils.resolve("  "));
         assertNull(Utils.resolve("undefined"));
         assertNull(Utils.resolve("null"));
         assertEquals(true, Utils.resolve("true"));
